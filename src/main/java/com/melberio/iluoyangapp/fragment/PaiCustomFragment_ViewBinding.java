@@ -12,7 +12,7 @@ import com.melberio.iluoyangapp.R;
 import com.melberio.iluoyangapp.wedgit.MainTabBar.MainTabBar;
 import com.melberio.iluoyangapp.wedgit.QFSwipeRefreshLayout;
 
-import d.c.d_2;
+import butterknife.internal.Utils;
 
 /**
  * Keeps the fragment from construction until unbind, which nulls the three view fields set here,
@@ -25,9 +25,9 @@ public class PaiCustomFragment_ViewBinding implements Unbinder {
     public PaiCustomFragment_ViewBinding(PaiCustomFragment target, View source) {
         this.target = target;
 
-        target.swipeRefreshLayout = d_2.b(source, R.id.swipeRefreshLayout,"field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
-        target.recyclerView = d_2.b(source, R.id.recyclerView,"field 'recyclerView'", RecyclerView.class);
-        target.mainTabBar = d_2.b(source, R.id.mainTabBar,"field 'mainTabBar'", MainTabBar.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout,"field 'swipeRefreshLayout'", QFSwipeRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView,"field 'recyclerView'", RecyclerView.class);
+        target.mainTabBar = Utils.findRequiredViewAsType(source, R.id.mainTabBar,"field 'mainTabBar'", MainTabBar.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.melberio.iluoyangapp.R;
 
-import viewbinding.util.BindingUtils;
+import butterknife.internal.Utils;
 
 public class PaiFriendDynamicFragment_ViewBinding implements Unbinder {
   public PaiFriendDynamicFragment boundFragment;
@@ -19,7 +19,7 @@ public class PaiFriendDynamicFragment_ViewBinding implements Unbinder {
   public PaiFriendDynamicFragment_ViewBinding(PaiFriendDynamicFragment boundFragment, View view) {
     this.boundFragment = boundFragment;
 
-    boundFragment.mRecyclerView = BindingUtils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    boundFragment.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
